@@ -7,7 +7,6 @@ import android.os.Parcel;
 
 import java.util.ArrayDeque;
 import java.util.Arrays;
-import java.util.List;
 
 import org.junit.Test;
 
