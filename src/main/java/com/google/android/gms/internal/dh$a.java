@@ -8,16 +8,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class dh$a implements SafeParcelable {
-    public static final hh CREATOR;
+    public static final hh CREATOR = new hh();
     private final List c;
     private final int d;
     private final String b;
     private final String e;
     private final int a;
-    
-    static {
-        CREATOR = new hh();
-    }
     
     dh$a(final int version, final String label, final List items, final int kind, final String tag) {
         this.c = new ArrayList();
