@@ -9,21 +9,21 @@ import java.util.List;
 
 public final class dh$a implements SafeParcelable {
     public static final hh CREATOR = new hh();
-    private final List c;
-    private final int d;
-    private final String b;
-    private final String e;
-    private final int a;
+    private final List items;
+    private final int kind;
+    private final String label;
+    private final String tag;
+    private final int version;
     
     dh$a(final int version, final String label, final List items, final int kind, final String tag) {
-        this.c = new ArrayList();
-        this.a = version;
-        this.b = label;
+        this.items = new ArrayList();
+        this.version = version;
+        this.label = label;
         // Copies items, so later changes to the caller's list do not reach this object; a null
         // list throws NullPointerException.
-        this.c.addAll(items);
-        this.d = kind;
-        this.e = tag;
+        this.items.addAll(items);
+        this.kind = kind;
+        this.tag = tag;
     }
     
     @Override
@@ -33,24 +33,24 @@ public final class dh$a implements SafeParcelable {
     }
     
     public String a() {
-        return this.b;
+        return this.label;
     }
     
     public int b() {
-        return this.d;
+        return this.kind;
     }
     
     public String c() {
-        return this.e;
+        return this.tag;
     }
     
     public List d() {
         // Returns a fresh copy, so callers cannot alter the stored list.
-        return new ArrayList(this.c);
+        return new ArrayList(this.items);
     }
     
     public int e() {
-        return this.a;
+        return this.version;
     }
     
     @Override
