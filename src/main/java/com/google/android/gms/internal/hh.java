@@ -4,12 +4,12 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public class hh implements Parcelable.Creator<dh$a> {
-    static void a(final dh$a a, final Parcel parcel, final int n) {
-        parcel.writeInt(a.e());
-        parcel.writeString(a.a());
-        parcel.writeList(a.d());
-        parcel.writeInt(a.b());
-        parcel.writeString(a.c());
+    static void a(final dh$a entry, final Parcel parcel, final int n) {
+        parcel.writeInt(entry.e());
+        parcel.writeString(entry.a());
+        parcel.writeList(entry.d());
+        parcel.writeInt(entry.b());
+        parcel.writeString(entry.c());
     }
     
     @Override
