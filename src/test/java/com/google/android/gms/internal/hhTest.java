@@ -22,8 +22,8 @@ public class hhTest {
             return null;
         });
         new dh$a(3, "label", Arrays.asList("x", "y"), 7, "tag").writeToParcel(parcel, 0);
-        final dh$a b = dh$a.CREATOR.createFromParcel(parcel);
+        final dh$a copy = dh$a.CREATOR.createFromParcel(parcel);
         assertEquals(Arrays.asList(3, "label", Arrays.asList("x", "y"), 7, "tag"),
-                Arrays.asList(b.e(), b.a(), b.d(), b.b(), b.c()));
+                Arrays.asList(copy.e(), copy.a(), copy.d(), copy.b(), copy.c()));
     }
 }
